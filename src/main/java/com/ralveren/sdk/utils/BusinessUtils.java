@@ -39,9 +39,6 @@ public class BusinessUtils {
                     @Override
                     public void run() {
                         MobileUser mobileUser = (MobileUser) o;
-                        // The openid is stored before the code check, so even a failed login
-                        // overwrites it, and the payment request later sends this value.
-                        AppConfig.openid = mobileUser.getOpenid();
                         Log.d(TAG, "login onSuccess = " + mobileUser.toString());
                         LoginMessageinfo loginMessageinfo=new LoginMessageinfo();
                         loginMessageinfo.setMsg(mobileUser.getMessage());
@@ -49,6 +46,7 @@ public class BusinessUtils {
                         // and openid.
                         if (TextUtils.equals(mobileUser.getCode(), "0")) {
                             loginMessageinfo.setResult("success");
+                            AppConfig.openid = mobileUser.getOpenid();
                             JiMiSDK.getStatisticsSDK().onLogin(mobileUser.getOpenid());
                             // 登录游戏成功，
                             loginMessageinfo.setGametoken(mobileUser.getGame_token());

@@ -71,6 +71,7 @@ public class UtilsTest {
 
         assertEquals("fail", login(""));
         assertEquals("playerSSign is missing", login.getMsg());
+        assertNotNull(AppConfig.openid);
 
         AppConfig.appKey = null;
         assertEquals("fail", login("sig"));
