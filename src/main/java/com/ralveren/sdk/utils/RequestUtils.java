@@ -15,7 +15,7 @@ public class RequestUtils {
      */
     public static HashMap<String, Object> toRequestParams(UserInfo userInfo) {
         HashMap<String, Object> paramsdata = new HashMap<String, Object>();
-        HashMap<String, Object> paramsdata2 = new HashMap<String, Object>();
+        HashMap<String, Object> loginParams = new HashMap<String, Object>();
 
         paramsdata.put("playerId", userInfo.getPlayerId());
         paramsdata.put("playerLevel", userInfo.getPlayerLevel());
@@ -23,8 +23,8 @@ public class RequestUtils {
         paramsdata.put("ts", userInfo.getTs());
         HashmapToJson hashmapToJson = new HashmapToJson();
 
-        paramsdata2.put("login_data", hashmapToJson.toJson(paramsdata));
-        return RequestUtils.toRequestParams(paramsdata2);
+        loginParams.put("login_data", hashmapToJson.toJson(paramsdata));
+        return RequestUtils.toRequestParams(loginParams);
     }
 
     public static HashMap<String, Object> toRequestParams(PaymentInfo paymentInfo) {
